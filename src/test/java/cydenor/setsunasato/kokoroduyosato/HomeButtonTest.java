@@ -14,20 +14,25 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeButtonTest {
+	private Activity activity;
+
+	private Notification launch() {
+		activity = Robolectric.setupActivity(HomeButtonActivity.class);
+		return shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1);
+	}
+
 	@Test
-	public void launchPostsOngoingNotificationThatOpensNotifyActivity() {
-		Activity activity = Robolectric.setupActivity(HomeButtonActivity.class);
-		Notification n = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1);
-		assertEquals(Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR, n.flags);
-		assertEquals(NotifyActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+	public void launchPostsOngoingNotificationAndFinishes() {
+		assertEquals(Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR, launch().flags);
 		assertTrue(activity.isFinishing());
 	}
 
 	@Test
-	public void notifyActivityStartsHomeScreen() {
-		Activity activity = Robolectric.setupActivity(NotifyActivity.class);
-		Intent home = shadowOf(activity).getNextStartedActivity();
-		assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+	public void tapOpensNotifyActivityWhichStartsHomeScreen() {
+		Intent tap = shadowOf(launch().contentIntent).getSavedIntent();
+		assertEquals(NotifyActivity.class.getName(), tap.getComponent().getClassName());
+		activity = Robolectric.buildActivity(NotifyActivity.class, tap).setup().get();
+		assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
 		assertTrue(activity.isFinishing());
 	}
 }
